@@ -1,0 +1,10 @@
+package xce.generaldbcache;
+
+import Ice.ObjectPrx;
+
+/**
+ * Proxy with no operations beyond those inherited from ObjectPrx.
+ */
+public interface DbRowPrx extends ObjectPrx {
+
+}

@@ -1,0 +1,10 @@
+package xce.generaldbcache;
+
+import Ice._ObjectDelD;
+
+/**
+ * Direct-dispatch delegate that adds nothing to _ObjectDelD.
+ */
+public final class _DbRowsDelD extends _ObjectDelD implements _DbRowsDel {
+
+}
