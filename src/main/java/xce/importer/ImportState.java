@@ -1,0 +1,8 @@
+package xce.importer;
+
+/**
+ * Outcome of an import.
+ */
+public enum ImportState {
+    Success, Failure
+}

@@ -1,0 +1,15 @@
+package xce.importer;
+
+/**
+ * The same operations without Current; the results still go through __cb.
+ */
+public interface _WindowsLiveImporterManagerOperationsNC {
+
+    void contactsByPassword_async(AMD_WindowsLiveImporterManager_contactsByPassword __cb,
+            String email, String password);
+
+    void contactsByDelegationTokenAndLocationID_async(
+            AMD_WindowsLiveImporterManager_contactsByDelegationTokenAndLocationID __cb,
+            String delegationToken, String locationId);
+
+}
