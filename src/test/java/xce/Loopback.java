@@ -1,7 +1,7 @@
 package xce;
 
 /**
- * Test rule: serves one servant on 127.0.0.1 and hands a separate client communicator's proxy to it.
+ * Serves one servant on 127.0.0.1 and reaches it from a separate client communicator.
  */
 public class Loopback extends org.junit.rules.ExternalResource {
 
@@ -16,7 +16,7 @@ public class Loopback extends org.junit.rules.ExternalResource {
         return client.stringToProxy(proxy);
     }
 
-    protected void after() {
+    public void after() {
         client.destroy();
         server.destroy();
     }

@@ -5,6 +5,8 @@ import Ice.Current;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import xce.Loopback;
+
 /**
  * Example: serves a cache on 127.0.0.1, then loads and reads the id given as the first argument.
  */
@@ -20,10 +22,9 @@ public class Example extends _GeneralDbCacheManagerDisp {
 
     public DbRows getDbRows(int id, Current __current) {
         DbRows rows = new DbRows();
-        rows.rows = new DbRow[2];
-        for (int i = 0; i < rows.rows.length; i++) {
-            rows.rows[i] = new DbRow();
-            rows.rows[i].values = new String[] {"" + id, "" + (i + 1), "" + loaded.contains(id)};
+        rows.rows = new DbRow[] {new DbRow(), new DbRow()};
+        for (int i = 0; i < 2; i++) {
+            rows.rows[i].values = new String[] {"" + id, "" + i, "" + loaded.contains(id)};
         }
         return rows;
     }
@@ -33,21 +34,16 @@ public class Example extends _GeneralDbCacheManagerDisp {
     }
 
     public static void main(String[] args) {
-        Ice.Communicator server = Ice.Util.initialize();
-        Ice.ObjectAdapter adapter = server.createObjectAdapterWithEndpoints("Cache", "tcp -h 127.0.0.1");
-        String proxy = adapter.add(new Example(), Ice.Util.stringToIdentity("cache")).toString();
-        adapter.activate();
-        Ice.Communicator client = Ice.Util.initialize();
+        Loopback loopback = new Loopback();
         GeneralDbCacheManagerPrx cache = GeneralDbCacheManagerPrxHelper.uncheckedCast(
-                client.stringToProxy(proxy));
+                loopback.serve(new Example()));
         int id = Integer.parseInt(args[0]);
         cache.load(id);
         System.out.println(String.join(" ", cache.getDbFields().fields));
         for (DbRow row : cache.getDbRows(id).rows) {
             System.out.println(String.join(" ", row.values));
         }
-        client.destroy();
-        server.destroy();
+        loopback.after();
     }
 
 }

@@ -34,8 +34,8 @@ public class GeneralDbCacheTest {
         cache.load(7);
         DbRow[] rows = cache.getDbRows(7).rows;
         assertEquals(2, rows.length);
-        assertArrayEquals(new String[] {"7", "1", "true"}, rows[0].values);
-        assertArrayEquals(new String[] {"7", "2", "true"}, rows[1].values);
+        assertArrayEquals(new String[] {"7", "0", "true"}, rows[0].values);
+        assertArrayEquals(new String[] {"7", "1", "true"}, rows[1].values);
     }
 
     @Test(expected = Ice.OperationNotExistException.class)
