@@ -6,7 +6,6 @@ import java.util.Map;
  * Stand-in for Ice 3.3's marshaling delegate: static helpers that send a request on Ice 3.6.
  */
 public class _ObjectDelM implements _ObjectDel {
-
     public static OutputStream __startWrite(ObjectPrx __proxy) {
         OutputStream __os = Util.createOutputStream(__proxy.ice_getCommunicator());
         __os.startEncapsulation();
@@ -28,5 +27,4 @@ public class _ObjectDelM implements _ObjectDel {
         __is.startEncapsulation();
         return __is;
     }
-
 }

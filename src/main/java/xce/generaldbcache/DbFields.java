@@ -6,7 +6,6 @@ import IceInternal.BasicStream;
  * Slice class holding the column names of a cached table.
  */
 public class DbFields extends Ice.ObjectImpl {
-
     public String[] fields;
 
     protected void __writeImpl(BasicStream __os) {
@@ -20,5 +19,4 @@ public class DbFields extends Ice.ObjectImpl {
         fields = __is.readStringSeq();
         __is.endReadSlice();
     }
-
 }

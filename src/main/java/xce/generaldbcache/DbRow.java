@@ -6,7 +6,6 @@ import IceInternal.BasicStream;
  * Slice class holding the values of one cached row, in column order.
  */
 public class DbRow extends Ice.ObjectImpl {
-
     public String[] values;
 
     protected void __writeImpl(BasicStream __os) {
@@ -20,5 +19,4 @@ public class DbRow extends Ice.ObjectImpl {
         values = __is.readStringSeq();
         __is.endReadSlice();
     }
-
 }

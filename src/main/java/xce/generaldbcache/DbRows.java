@@ -7,7 +7,6 @@ import IceInternal.SequencePatcher;
  * Slice class holding the cached rows of one id.
  */
 public class DbRows extends Ice.ObjectImpl {
-
     public DbRow[] rows;
 
     protected void __writeImpl(BasicStream __os) {
@@ -28,5 +27,4 @@ public class DbRows extends Ice.ObjectImpl {
         }
         __is.endReadSlice();
     }
-
 }

@@ -1,6 +1,5 @@
 package xce.generaldbcache;
 
-import Ice.InputStream;
 import Ice.ObjectHolder;
 import Ice.OutputStream;
 import Ice._ObjectDelM;
@@ -8,18 +7,16 @@ import Ice._ObjectDelM;
 import java.util.Map;
 
 /**
- * Client proxy: each call is sent over the wire through the _ObjectDelM helpers.
+ * Client proxy of the cache manager.
  */
 public final class GeneralDbCacheManagerPrxHelper extends Ice.ObjectPrxHelperBase
         implements GeneralDbCacheManagerPrx {
-
     public DbFields getDbFields() {
         return getDbFields(null);
     }
 
     public DbFields getDbFields(Map<String, String> __ctx) {
-        OutputStream __os = _ObjectDelM.__startWrite(this);
-        return (DbFields) __readObject(_ObjectDelM.__invoke(this, "getDbFields", __os, __ctx));
+        return (DbFields) __readObject("getDbFields", _ObjectDelM.__startWrite(this), __ctx);
     }
 
     public DbRows getDbRows(int id) {
@@ -27,9 +24,7 @@ public final class GeneralDbCacheManagerPrxHelper extends Ice.ObjectPrxHelperBas
     }
 
     public DbRows getDbRows(int id, Map<String, String> __ctx) {
-        OutputStream __os = _ObjectDelM.__startWrite(this);
-        __os.writeInt(id);
-        return (DbRows) __readObject(_ObjectDelM.__invoke(this, "getDbRows", __os, __ctx));
+        return (DbRows) __readObject("getDbRows", __writeId(id), __ctx);
     }
 
     public void load(int id) {
@@ -37,12 +32,17 @@ public final class GeneralDbCacheManagerPrxHelper extends Ice.ObjectPrxHelperBas
     }
 
     public void load(int id, Map<String, String> __ctx) {
-        OutputStream __os = _ObjectDelM.__startWrite(this);
-        __os.writeInt(id);
-        _ObjectDelM.__invoke(this, "load", __os, __ctx);
+        _ObjectDelM.__invoke(this, "load", __writeId(id), __ctx);
     }
 
-    private static Ice.Object __readObject(InputStream __is) {
+    private OutputStream __writeId(int id) {
+        OutputStream __os = _ObjectDelM.__startWrite(this);
+        __os.writeInt(id);
+        return __os;
+    }
+
+    private Ice.Object __readObject(String __op, OutputStream __os, Map<String, String> __ctx) {
+        Ice.InputStream __is = _ObjectDelM.__invoke(this, __op, __os, __ctx);
         ObjectHolder __ret = new ObjectHolder();
         __is.readObject(__ret);
         __is.readPendingObjects();
@@ -53,5 +53,4 @@ public final class GeneralDbCacheManagerPrxHelper extends Ice.ObjectPrxHelperBas
         return uncheckedCastImpl(__obj, GeneralDbCacheManagerPrx.class,
                 GeneralDbCacheManagerPrxHelper.class);
     }
-
 }

@@ -1,17 +1,13 @@
 package xce.generaldbcache;
 
-import Ice.Current;
-import Ice.DispatchStatus;
-
 import IceInternal.BasicStream;
 import IceInternal.Incoming;
 
 /**
- * Servant base: reads each request, calls its operation and writes the result.
+ * Servant base of the cache manager.
  */
 public abstract class _GeneralDbCacheManagerDisp extends Ice.ObjectImpl implements
         GeneralDbCacheManager {
-
     public final DbFields getDbFields() {
         return getDbFields(null);
     }
@@ -24,7 +20,7 @@ public abstract class _GeneralDbCacheManagerDisp extends Ice.ObjectImpl implemen
         load(id, null);
     }
 
-    public DispatchStatus __dispatch(Incoming __in, Current __current) {
+    public Ice.DispatchStatus __dispatch(Incoming __in, Ice.Current __current) {
         switch (__current.operation) {
         case "getDbFields":
             __in.readEmptyParams();
@@ -40,7 +36,7 @@ public abstract class _GeneralDbCacheManagerDisp extends Ice.ObjectImpl implemen
         default:
             return super.__dispatch(__in, __current);
         }
-        return DispatchStatus.DispatchOK;
+        return Ice.DispatchStatus.DispatchOK;
     }
 
     private static int __readId(Incoming __in) {
@@ -55,5 +51,4 @@ public abstract class _GeneralDbCacheManagerDisp extends Ice.ObjectImpl implemen
         __os.writePendingObjects();
         __in.__endWriteParams(true);
     }
-
 }

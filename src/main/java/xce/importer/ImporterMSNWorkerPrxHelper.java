@@ -8,29 +8,27 @@ import com.live.schema.TLiveContacts;
 import java.util.Map;
 
 /**
- * Client proxy: contacts waits for the reply; contacts_async hands the request to __cb.
+ * Client proxy of the worker.
  */
 public final class ImporterMSNWorkerPrxHelper extends Ice.ObjectPrxHelperBase implements
         ImporterMSNWorkerPrx {
-
     public TLiveContacts contacts(String delegationToken, String locationId) {
         return contacts(delegationToken, locationId, null);
     }
 
     public TLiveContacts contacts(String delegationToken, String locationId,
             Map<String, String> __ctx) {
-        OutputStream __os = __write(delegationToken, locationId);
-        return (TLiveContacts) _ObjectDelM.__invoke(this, "contacts", __os, __ctx)
-                .readSerializable();
+        return (TLiveContacts) _ObjectDelM.__invoke(this, "contacts",
+                __write(delegationToken, locationId), __ctx).readSerializable();
     }
 
-    public boolean contacts_async(AMI_ImporterMSNWorker_contacts __cb,
-            String delegationToken, String locationId) {
+    public boolean contacts_async(AMI_ImporterMSNWorker_contacts __cb, String delegationToken,
+            String locationId) {
         return contacts_async(__cb, delegationToken, locationId, null);
     }
 
-    public boolean contacts_async(AMI_ImporterMSNWorker_contacts __cb,
-            String delegationToken, String locationId, Map<String, String> __ctx) {
+    public boolean contacts_async(AMI_ImporterMSNWorker_contacts __cb, String delegationToken,
+            String locationId, Map<String, String> __ctx) {
         return __cb.__invoke(this, __write(delegationToken, locationId), __ctx);
     }
 
@@ -45,5 +43,4 @@ public final class ImporterMSNWorkerPrxHelper extends Ice.ObjectPrxHelperBase im
         return uncheckedCastImpl(__obj, ImporterMSNWorkerPrx.class,
                 ImporterMSNWorkerPrxHelper.class);
     }
-
 }

@@ -8,7 +8,6 @@ import com.live.schema.TLiveContacts;
  * Slice class holding an import's outcome and the contacts it brought.
  */
 public class WindowsLiveContacts extends Ice.ObjectImpl {
-
     public ImportState state;
 
     public TLiveContacts contacts;
@@ -26,5 +25,4 @@ public class WindowsLiveContacts extends Ice.ObjectImpl {
         contacts = (TLiveContacts) __is.readSerializable();
         __is.endReadSlice();
     }
-
 }

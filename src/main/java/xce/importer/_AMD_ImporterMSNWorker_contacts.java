@@ -3,11 +3,10 @@ package xce.importer;
 import com.live.schema.TLiveContacts;
 
 /**
- * Writes the contacts reply when the servant answers a contacts request.
+ * Writes the reply of a contacts request.
  */
 final class _AMD_ImporterMSNWorker_contacts extends IceInternal.IncomingAsync implements
         AMD_ImporterMSNWorker_contacts {
-
     _AMD_ImporterMSNWorker_contacts(IceInternal.Incoming __in) {
         super(__in);
     }
@@ -19,5 +18,4 @@ final class _AMD_ImporterMSNWorker_contacts extends IceInternal.IncomingAsync im
             __response();
         }
     }
-
 }

@@ -1,23 +1,19 @@
 package xce.importer;
 
-import Ice.Current;
-import Ice.DispatchStatus;
-
 import IceInternal.BasicStream;
 import IceInternal.Incoming;
 
 /**
- * Servant base: reads each contacts request and lets the servant answer through its callback.
+ * Servant base of the worker.
  */
 public abstract class _ImporterMSNWorkerDisp extends Ice.ObjectImpl implements
         ImporterMSNWorker {
-
     public final void contacts_async(AMD_ImporterMSNWorker_contacts __cb,
             String delegationToken, String locationId) {
         contacts_async(__cb, delegationToken, locationId, null);
     }
 
-    public DispatchStatus __dispatch(Incoming __in, Current __current) {
+    public Ice.DispatchStatus __dispatch(Incoming __in, Ice.Current __current) {
         if (!__current.operation.equals("contacts")) {
             return super.__dispatch(__in, __current);
         }
@@ -31,7 +27,6 @@ public abstract class _ImporterMSNWorkerDisp extends Ice.ObjectImpl implements
         } catch (java.lang.Exception ex) {
             __cb.ice_exception(ex);
         }
-        return DispatchStatus.DispatchAsync;
+        return Ice.DispatchStatus.DispatchAsync;
     }
-
 }

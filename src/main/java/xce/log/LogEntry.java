@@ -4,7 +4,6 @@ package xce.log;
  * Slice struct: a message and the categories it is logged under.
  */
 public final class LogEntry {
-
     public String[] categories;
 
     public String message;
@@ -18,5 +17,4 @@ public final class LogEntry {
         categories = __is.readStringSeq();
         message = __is.readString();
     }
-
 }
