@@ -1,7 +1,7 @@
 package Ice;
 
 /**
- * Stand-in for Ice 3.3's delegate interface, which Ice 3.6 dropped.
+ * Stand-in for Ice 3.3's delegate interface.
  */
 public interface _ObjectDel {
 

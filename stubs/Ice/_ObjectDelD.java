@@ -1,7 +1,7 @@
 package Ice;
 
 /**
- * Stand-in for Ice 3.3's direct-dispatch delegate, which Ice 3.6 dropped.
+ * Stand-in for Ice 3.3's direct-dispatch delegate.
  */
 public class _ObjectDelD implements _ObjectDel {
 }

@@ -3,7 +3,7 @@ package Ice;
 import java.util.Map;
 
 /**
- * Stand-in for Ice 3.3's marshaling delegate: static helpers that send a request on Ice 3.6.
+ * Stand-in for Ice 3.3's marshaling delegate.
  */
 public class _ObjectDelM implements _ObjectDel {
     public static OutputStream __startWrite(ObjectPrx __proxy) {

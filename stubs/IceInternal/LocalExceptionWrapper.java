@@ -1,7 +1,7 @@
 package IceInternal;
 
 /**
- * Stand-in for Ice 3.3's wrapper of local failures, which Ice 3.6 dropped.
+ * Stand-in for Ice 3.3's LocalExceptionWrapper.
  */
 public class LocalExceptionWrapper extends Exception {
 }

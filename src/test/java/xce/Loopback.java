@@ -1,8 +1,5 @@
 package xce;
 
-/**
- * Serves servants on 127.0.0.1 to a separate client communicator.
- */
 public class Loopback extends org.junit.rules.ExternalResource {
     private final Ice.Communicator server = Ice.Util.initialize();
 

@@ -1,7 +1,7 @@
 package com.live.schema;
 
 /**
- * Stand-in for the outside contacts schema type; it crosses the wire by Java serialization.
+ * Stand-in for the outside contacts schema type.
  */
 public class TLiveContacts implements java.io.Serializable {
 }

@@ -3,7 +3,7 @@ package xce.generaldbcache;
 import IceInternal.BasicStream;
 
 /**
- * Slice class holding the column names of a cached table.
+ * Column names of a cached table.
  */
 public class DbFields extends Ice.ObjectImpl {
     public String[] fields;

@@ -3,7 +3,7 @@ package xce.generaldbcache;
 import IceInternal.BasicStream;
 
 /**
- * Slice class holding the values of one cached row, in column order.
+ * Values of one cached row.
  */
 public class DbRow extends Ice.ObjectImpl {
     public String[] values;

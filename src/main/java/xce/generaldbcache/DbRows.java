@@ -4,7 +4,7 @@ import IceInternal.BasicStream;
 import IceInternal.SequencePatcher;
 
 /**
- * Slice class holding the cached rows of one id.
+ * Cached rows of one id.
  */
 public class DbRows extends Ice.ObjectImpl {
     public DbRow[] rows;

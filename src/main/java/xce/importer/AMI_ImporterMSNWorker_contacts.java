@@ -5,7 +5,7 @@ import com.live.schema.TLiveContacts;
 import java.util.Map;
 
 /**
- * Callback of contacts_async: gets the contacts or the failure.
+ * Callback of contacts_async.
  */
 public abstract class AMI_ImporterMSNWorker_contacts {
     public abstract void ice_response(TLiveContacts __ret);

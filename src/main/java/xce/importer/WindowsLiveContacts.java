@@ -5,7 +5,7 @@ import IceInternal.BasicStream;
 import com.live.schema.TLiveContacts;
 
 /**
- * Slice class holding an import's outcome and the contacts it brought.
+ * An import's outcome and contacts.
  */
 public class WindowsLiveContacts extends Ice.ObjectImpl {
     public ImportState state;

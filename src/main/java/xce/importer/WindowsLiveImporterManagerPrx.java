@@ -3,7 +3,7 @@ package xce.importer;
 import Ice.ObjectPrx;
 
 /**
- * Proxy with no operations beyond those inherited from ObjectPrx.
+ * Proxy of the importer manager.
  */
 public interface WindowsLiveImporterManagerPrx extends ObjectPrx {
 

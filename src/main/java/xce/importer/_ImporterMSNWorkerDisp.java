@@ -21,7 +21,7 @@ public abstract class _ImporterMSNWorkerDisp extends Ice.ObjectImpl implements
         String delegationToken = __is.readString();
         String locationId = __is.readString();
         __in.endReadParams();
-        AMD_ImporterMSNWorker_contacts __cb = new _AMD_ImporterMSNWorker_contacts(__in);
+        _AMD_contacts __cb = new _AMD_contacts(__in);
         try {
             contacts_async(__cb, delegationToken, locationId, __current);
         } catch (java.lang.Exception ex) {

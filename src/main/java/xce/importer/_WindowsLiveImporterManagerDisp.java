@@ -28,8 +28,7 @@ public abstract class _WindowsLiveImporterManagerDisp extends Ice.ObjectImpl imp
         String first = __is.readString();
         String second = __is.readString();
         __in.endReadParams();
-        _AMD_WindowsLiveImporterManager_contacts __cb =
-                new _AMD_WindowsLiveImporterManager_contacts(__in);
+        _AMD_contacts __cb = new _AMD_contacts(__in);
         try {
             if (byPassword) {
                 contactsByPassword_async(__cb, first, second, __current);

@@ -3,7 +3,7 @@ package xce.importer;
 import Ice.Current;
 
 /**
- * Server-side signatures; each import's result goes through __cb.
+ * Manager operations with Current.
  */
 public interface _WindowsLiveImporterManagerOperations {
 

@@ -1,7 +1,7 @@
 package xce.importer;
 
 /**
- * The same operations without Current; the results still go through __cb.
+ * Manager operations without Current.
  */
 public interface _WindowsLiveImporterManagerOperationsNC {
 

@@ -1,7 +1,7 @@
 package xce.log;
 
 /**
- * Slice struct: a message and the categories it is logged under.
+ * A logged message and its categories.
  */
 public final class LogEntry {
     public String[] categories;

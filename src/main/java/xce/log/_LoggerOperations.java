@@ -5,7 +5,7 @@ import Ice.Current;
 import java.util.List;
 
 /**
- * Server-side signature; Current carries the dispatch details of the request.
+ * Logger operation with Current.
  */
 public interface _LoggerOperations {
 

@@ -3,7 +3,7 @@ package xce.log;
 import java.util.List;
 
 /**
- * The same operation without Current.
+ * Logger operation without Current.
  */
 public interface _LoggerOperationsNC {
 
